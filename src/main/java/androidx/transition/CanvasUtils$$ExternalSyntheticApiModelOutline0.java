@@ -20,7 +20,7 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * Can read fewer than i2 bytes, so filling the whole buffer needs a loop.
      */
-    public static int readBytes(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static int readBytes(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
         return inputReader.read(bArr, i, i2);
     }
 
