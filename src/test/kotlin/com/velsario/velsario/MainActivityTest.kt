@@ -3,7 +3,7 @@ package com.velsario.velsario
 import android.webkit.TracingConfig
 import androidx.transition.`CanvasUtils$$ExternalSyntheticApiModelOutline0` as Outline
 import org.junit.Assert.*
-import org.junit.Test
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.*
 
