@@ -13,15 +13,15 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
 
     public static void noOpSecond() {}
 
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint createPerformancePoint(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint createPerformancePoint(int width, int height, int rate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, rate);
     }
 
     /**
-     * Can read fewer than i2 bytes, so filling the whole buffer needs a loop.
+     * Can read fewer than length bytes, so filling the whole buffer needs a loop.
      */
-    public static int readBytes(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
-        return inputReader.read(bArr, i, i2);
+    public static int readBytes(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
+        return inputReader.read(buffer, offset, length);
     }
 
     /**
